@@ -10,9 +10,10 @@ public class PhoneBookProxy implements Searcher{
 		String result = (String)cache.get(aName);
 		if(result == null) {
 			result = phoneBook.find(aName);
-			// Hashtable rejects nulls, so a null name or a null phoneBook answer throws
+			// Hashtable rejects nulls: only an answer is cached, and a null name throws
 			// NullPointerException.
-			cache.put(aName, result);
+			if(result != null)
+				cache.put(aName, result);
 		}
 		
 		return result;
